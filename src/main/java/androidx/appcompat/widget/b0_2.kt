@@ -1,0 +1,3 @@
+package androidx.appcompat.widget
+
+open class b0_2(@JvmField val a: Int)

@@ -1,0 +1,3 @@
+package c
+
+class b_2

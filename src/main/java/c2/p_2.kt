@@ -1,0 +1,3 @@
+package c2
+
+class p_2

@@ -1,0 +1,3 @@
+package d4
+
+class b_2

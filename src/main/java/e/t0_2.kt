@@ -1,0 +1,3 @@
+package e
+
+class t0_2

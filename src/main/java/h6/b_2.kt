@@ -1,0 +1,3 @@
+package h6
+
+class b_2(@JvmField val a: Int, @JvmField val b: Any?)

@@ -1,0 +1,3 @@
+package o2
+
+interface a_2

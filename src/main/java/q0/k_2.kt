@@ -1,0 +1,3 @@
+package q0
+
+interface k_2

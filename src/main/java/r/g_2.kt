@@ -1,0 +1,3 @@
+package r
+
+open class g_2

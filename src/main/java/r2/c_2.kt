@@ -1,0 +1,5 @@
+package r2
+
+enum class c_2 {
+    DEFAULT, VERY_LOW, HIGHEST
+}

@@ -1,0 +1,3 @@
+package r4
+
+class q_2 : h_2()

@@ -1,0 +1,34 @@
+package t
+
+open class e_2 {
+    @JvmField
+    val p0 = IntArray(2)
+    @JvmField
+    val t_3 = IntArray(2)
+    @JvmField
+    var W = 0.0f
+    @JvmField
+    var E = false
+    @JvmField
+    var a0 = 0
+    @JvmField
+    var b0 = 0
+    @JvmField
+    var c0 = 0
+    @JvmField
+    var d0 = 0
+    @JvmField
+    var e0 = 0
+
+    fun q(): Int = d0
+
+    fun l(): Int = e0
+
+    fun N(width: Int) {
+        d0 = if (width < b0) b0 else width
+    }
+
+    fun K(height: Int) {
+        e0 = if (height < c0) c0 else height
+    }
+}

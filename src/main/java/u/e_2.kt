@@ -1,0 +1,6 @@
+package u
+
+class e_2 {
+    @JvmField
+    var a = false
+}

@@ -1,0 +1,5 @@
+package v1
+
+interface c_2 {
+    fun c(configuration: b_2): d_2
+}
