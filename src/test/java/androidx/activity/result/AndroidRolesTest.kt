@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class AndroidJobsTest {
+class AndroidRolesTest {
     class Model : c1_2() {
         var cleared = false
 

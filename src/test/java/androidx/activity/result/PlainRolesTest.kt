@@ -11,7 +11,7 @@ import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-class PlainJobsTest {
+class PlainRolesTest {
     @Test
     fun basicMeasureAppliesRatioRuleAndRestoresMinimums() {
         var passes = 0
