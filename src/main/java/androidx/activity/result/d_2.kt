@@ -267,7 +267,7 @@ open class d_2
             t = (holder.s_2 as Context).resources.getString(identifier)
             if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
                 Log.v(
-                    "FirebaseCrashlytics", "Unity Editor version is: " + t as String?,
+                    "FirebaseCrashlytics", "Unity Editor version is: " + t,
                     null
                 )
             }
@@ -415,7 +415,7 @@ open class d_2
            // Only the parts that are present are printed, for example "NavDeepLinkRequest{ uri=…
            // action=… }".
            9 ->{
-               val str = java.lang.StringBuilder()
+               val str = StringBuilder()
                str.append("NavDeepLinkRequest{")
                if ((t as Uri?) != null) {
                    str.append(" uri=")
@@ -491,13 +491,8 @@ open class d_2
         if (u == null) {
             str += " flags"
         }
-        @Suppress("UNCHECKED_CAST")
         return if (str.isEmpty()) {
-            (
-                z2.c_2(
-                        s as Long,
-                        t as Long, u
-                        as Set<Nothing>))
+            z2.c_2(s as Long, t as Long, u as Set<*>)
         } else throw IllegalStateException("Missing required properties:$str")
     }
 
@@ -546,7 +541,7 @@ open class d_2
     // else under the key is replaced.
     fun <T : c1_2> m(modelClass: Class<T>, key: String): T {
         val viewModelStore = s as i1_2
-        val viewModel = viewModelStore.a.get(key) as c1_2?
+        val viewModel = viewModelStore.a[key]
         if (modelClass.isInstance(viewModel)) {
             val factory = t as f1_2?
             if (factory is h1_2) {
@@ -567,7 +562,7 @@ open class d_2
         }
 
         // A replaced instance is cleared.
-        val prev = (s as i1_2).a.put(key, created) as c1_2?
+        val prev = (s as i1_2).a.put(key, created)
         if (prev != null) prev.b()
         return created
 
@@ -705,7 +700,7 @@ open class d_2
         list.clear()
         val numChildren = layout.q0.size
         for (i in 0 until numChildren) {
-            val child = layout.q0.get(i) as t.e_2
+            val child = layout.q0[i]
             // Only children with behaviour 3 in either dimension are kept for the later pass.
             if (child.p0[0] == 3 || child.p0[1] == 3) {
                 list.add(child)
@@ -759,7 +754,7 @@ open class d_2
     // queued work.
     fun s(event: u_2?) {
         if (u != null) {
-            (u as b1_2?)!!.run()
+            (u as b1_2).run()
         }
         val runnable = b1_2(s as c0_2, event)
         u = runnable
