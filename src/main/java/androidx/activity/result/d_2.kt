@@ -272,9 +272,8 @@ open class d_2
                 )
             }
         } else {
-            var isFlutter: Boolean
             val am = (holder.s_2 as Context).assets
-            isFlutter = if (am != null) {
+            val isFlutter = if (am != null) {
                 try {
                     // The stream is opened only to test whether the asset exists and is closed
                     // straight away. A missing asset throws IOException, which counts as not
@@ -569,18 +568,15 @@ open class d_2
     }
 
     fun n(provider: String?): Location? {
-        var l: Location? = null
         return try {
             // Returns null when the provider is disabled. Any exception, such as a missing
             // location permission, is logged and also yields null.
             if ((t as LocationManager).isProviderEnabled(provider)) {
-                l = (t as LocationManager).getLastKnownLocation(provider)
-            }
-            l
+                (t as LocationManager).getLastKnownLocation(provider)
+            } else null
         } catch (e: Exception) {
             Log.d("TwilightManager", "Failed to get last known location", e)
-
-            l
+            null
         }
     }
 
@@ -604,9 +600,7 @@ open class d_2
 
             // Only the first row is read, and the result stays null when no row matches.
             if (_cursor.moveToFirst()) {
-                val _tmpWorkSpecId = _cursor.getString(_cursorIndexOfWorkSpecId)
-                val _tmpSystemId = _cursor.getInt(_cursorIndexofSystemId)
-                _result = l2.e_2(_tmpWorkSpecId,_tmpSystemId)
+                _result = l2.e_2(_cursor.getString(_cursorIndexOfWorkSpecId), _cursor.getInt(_cursorIndexofSystemId))
             }
         } finally {
             // The cursor and statement are released even if reading a column throws.
