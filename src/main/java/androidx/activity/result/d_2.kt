@@ -400,11 +400,11 @@ open class d_2
     final override fun toString(): String {
         when (r) {
            3 ->{
-               val mat = (s as r.i_2?)
+               val variable = s as r.i_2?
                var dump = "[ "
-               if (mat != null) {
+               if (variable != null) {
                    for (i in 0..8) {
-                       dump += "${mat.y[i]} "
+                       dump += "${variable.y[i]} "
                    }
                }
                dump += "] " + s
@@ -596,11 +596,11 @@ open class d_2
         var _result: l2.e_2? = null
         try{
             val _cursorIndexOfWorkSpecId = e1_2.g(_cursor,"work_spec_id")
-            val _cursorIndexofSystemId = e1_2.g(_cursor,"system_id")
+            val _cursorIndexOfSystemId = e1_2.g(_cursor,"system_id")
 
             // Only the first row is read, and the result stays null when no row matches.
             if (_cursor.moveToFirst()) {
-                _result = l2.e_2(_cursor.getString(_cursorIndexOfWorkSpecId), _cursor.getInt(_cursorIndexofSystemId))
+                _result = l2.e_2(_cursor.getString(_cursorIndexOfWorkSpecId), _cursor.getInt(_cursorIndexOfSystemId))
             }
         } finally {
             // The cursor and statement are released even if reading a column throws.
@@ -647,45 +647,45 @@ open class d_2
         }
     }
 
-    fun q(position: Int, child: t.e_2, measure: m_2): Boolean {
+    fun q(position: Int, child: t.e_2, measurer: m_2): Boolean {
 
         // The single b_2 in t is reused for every child and reset field by field here.
-        val measureStrategy = t as b_2
+        val measure = t as b_2
         val behaviours = child.p0
-        measureStrategy.a = behaviours[0]
-        measureStrategy.b = behaviours[1]
-        measureStrategy.c = child.q()
-        measureStrategy.d = child.l()
-        measureStrategy.i = false
-        measureStrategy.j = position
+        measure.a = behaviours[0]
+        measure.b = behaviours[1]
+        measure.c = child.q()
+        measure.d = child.l()
+        measure.i = false
+        measure.j = position
 
         // Behaviour 3 is a match-constraint dimension; it is measured as 1 when its ratio is resolved (4).
-        val isHorizontalMatchConstrant = measureStrategy.a == 3
-        val isVerticalMatchConstrant = measureStrategy.b == 3
-        val horizontalUseRatio = isHorizontalMatchConstrant && child.W > 0.0f
-        val verticalUseRatio = isVerticalMatchConstrant && child.W > 0.0f
+        val isHorizontalMatchConstraint = measure.a == 3
+        val isVerticalMatchConstraint = measure.b == 3
+        val horizontalUseRatio = isHorizontalMatchConstraint && child.W > 0.0f
+        val verticalUseRatio = isVerticalMatchConstraint && child.W > 0.0f
         val resolvedDefaults = child.t_3
 
         if (horizontalUseRatio && resolvedDefaults[0] == 4) {
-            measureStrategy.a = 1
+            measure.a = 1
         }
 
         if (verticalUseRatio && resolvedDefaults[1] == 4) {
-            measureStrategy.b = 1
+            measure.b = 1
         }
 
-        measure.b(child, measureStrategy)
+        measurer.b(child, measure)
 
-        child.N(measureStrategy.e)
-        child.K(measureStrategy.f)
-        child.E = measureStrategy.h
-        child.a0 = measureStrategy.g
+        child.N(measure.e)
+        child.K(measure.f)
+        child.E = measure.h
+        child.a0 = measure.g
         child.E = child.a0 > 0
-        // Clears the position so the shared b_2 holds no stale child index. The flag that measure
-        // may set in i is returned.
-        measureStrategy.j = 0
+        // Clears the position so the shared b_2 holds no stale child index. The flag that the
+        // measurer may set in i is returned.
+        measure.j = 0
 
-        return measureStrategy.i
+        return measure.i
     }
 
     fun y(layout: t.f_2) {
@@ -730,13 +730,13 @@ open class d_2
 
     fun r() : Boolean {
         @Suppress("UNCHECKED_CAST")
-        val callbacks = (t as CopyOnWriteArrayList<i0_2>).iterator()
+        val providers = (t as CopyOnWriteArrayList<i0_2>).iterator()
         while (true) {
-            if (!callbacks.hasNext()) {
+            if (!providers.hasNext()) {
                 return false
             }
 
-            if (callbacks.next().a.o()) {
+            if (providers.next().a.o()) {
                 return true
             }
         }
