@@ -3,9 +3,9 @@ package l3
 
 class a2_2 : y1 {
     @JvmField
-    var a: w2_2? = null
+    var wrapper: w2_2? = null
 
     override fun t1(wrapper: w2_2) {
-        a = wrapper
+        this.wrapper = wrapper
     }
 }

@@ -7,10 +7,10 @@ import r4.h_2
 
 class o_2 {
     @JvmField
-    val a = ArrayList<String?>()
+    val sessionIds = ArrayList<String?>()
 
     fun p(sessionId: String?, executor: Executor): h_2 {
-        a.add(sessionId)
+        sessionIds.add(sessionId)
         return g_2.n(null)
     }
 }

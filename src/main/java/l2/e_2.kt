@@ -1,3 +1,3 @@
 package l2
 
-class e_2(@JvmField val a: String, @JvmField val b: Int)
+class e_2(@JvmField val workSpecId: String, @JvmField val systemId: Int)

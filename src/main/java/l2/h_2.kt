@@ -4,5 +4,5 @@ import r1.p_2
 import r1.t_2
 
 class h_2(owner: Any?, database: p_2?, kind: Int) : t_2(database) {
-    override fun d() = "DELETE FROM SystemIdInfo where work_spec_id=?"
+    override fun createQuery() = "DELETE FROM SystemIdInfo where work_spec_id=?"
 }

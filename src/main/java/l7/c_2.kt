@@ -4,9 +4,9 @@ import h6.b_2
 
 open class c_2 {
     @JvmField
-    val a = ArrayList<b_2>()
+    val listeners = ArrayList<b_2>()
 
     fun f(listener: b_2) {
-        a.add(listener)
+        listeners.add(listener)
     }
 }

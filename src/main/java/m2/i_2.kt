@@ -3,27 +3,27 @@ package m2
 import java.util.ArrayDeque
 import java.util.concurrent.Executor
 
-class i_2(private val a: Executor?) : Executor {
-    private val b = ArrayDeque<Runnable>()
-    private var c: Runnable? = null
+class i_2(private val delegate: Executor?) : Executor {
+    private val queue = ArrayDeque<Runnable>()
+    private var active: Runnable? = null
 
     @Synchronized
     override fun execute(command: Runnable?) {
-        b.add(Runnable {
+        queue.add(Runnable {
             try {
                 command!!.run()
             } finally {
-                d()
+                scheduleNext()
             }
         })
-        if (c == null) {
-            d()
+        if (active == null) {
+            scheduleNext()
         }
     }
 
     @Synchronized
-    private fun d() {
-        c = b.poll()
-        c?.let { a!!.execute(it) }
+    private fun scheduleNext() {
+        active = queue.poll()
+        active?.let { delegate!!.execute(it) }
     }
 }

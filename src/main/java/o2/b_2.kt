@@ -1,3 +1,3 @@
 package o2
 
-class b_2(@JvmField val a: Int, @JvmField val b: Any?)
+class b_2(@JvmField val kind: Int, @JvmField val owner: Any?)

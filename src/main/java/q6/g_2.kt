@@ -11,7 +11,7 @@ object g_2 {
         context.resources.getIdentifier(name, type, context.packageName)
 
     @JvmStatic
-    fun n(result: Any?): q_2 = q_2().also { it.d(result) }
+    fun n(result: Any?): q_2 = q_2().also { it.trySetResult(result) }
 
     @JvmStatic
     fun T(tasks: List<h_2?>): q_2 {
@@ -19,11 +19,11 @@ object g_2 {
         val left = AtomicInteger(tasks.size + 1)
         val done = Runnable {
             if (left.decrementAndGet() == 0) {
-                all.d(null)
+                all.trySetResult(null)
             }
         }
         for (task in tasks) {
-            task?.e(done) ?: done.run()
+            task?.addListener(done) ?: done.run()
         }
         done.run()
         return all

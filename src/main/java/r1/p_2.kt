@@ -6,9 +6,9 @@ import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
 import v1.g_2
 
-class p_2(@JvmField val a: SQLiteDatabase) {
+class p_2(private val database: SQLiteDatabase) {
     init {
-        a.execSQL("CREATE TABLE IF NOT EXISTS SystemIdInfo (work_spec_id TEXT NOT NULL PRIMARY KEY, system_id INTEGER NOT NULL)")
+        database.execSQL("CREATE TABLE IF NOT EXISTS SystemIdInfo (work_spec_id TEXT NOT NULL PRIMARY KEY, system_id INTEGER NOT NULL)")
     }
 
     fun b() {
@@ -18,21 +18,21 @@ class p_2(@JvmField val a: SQLiteDatabase) {
     }
 
     fun c() {
-        a.beginTransaction()
+        database.beginTransaction()
     }
 
     fun h() {
-        a.setTransactionSuccessful()
+        database.setTransactionSuccessful()
     }
 
     fun f() {
-        a.endTransaction()
+        database.endTransaction()
     }
 
-    fun d(sql: String): g_2 = g_2(a.compileStatement(sql))
+    fun compileStatement(sql: String): g_2 = g_2(database.compileStatement(sql))
 
-    fun g(query: r_2): Cursor = a.rawQueryWithFactory({ _, driver, table, program ->
-        query.d(program)
+    fun g(query: r_2): Cursor = database.rawQueryWithFactory({ _, driver, table, program ->
+        query.bindTo(program)
         SQLiteCursor(driver, table, program)
-    }, query.a, null, null)
+    }, query.sql, null, null)
 }

@@ -3,23 +3,23 @@ package r1
 import android.database.sqlite.SQLiteProgram
 import java.util.Arrays
 
-class r_2 private constructor(@JvmField val a: String, argCount: Int) {
-    private val c = arrayOfNulls<String>(argCount)
+class r_2 private constructor(@JvmField val sql: String, argCount: Int) {
+    private val arguments = arrayOfNulls<String>(argCount)
 
     fun e(index: Int) {
-        c[index - 1] = null
+        arguments[index - 1] = null
     }
 
     fun g(value: String, index: Int) {
-        c[index - 1] = value
+        arguments[index - 1] = value
     }
 
     fun h() {
-        Arrays.fill(c, null)
+        Arrays.fill(arguments, null)
     }
 
-    fun d(program: SQLiteProgram) {
-        c.forEachIndexed { i, value ->
+    fun bindTo(program: SQLiteProgram) {
+        arguments.forEachIndexed { i, value ->
             if (value == null) program.bindNull(i + 1) else program.bindString(i + 1, value)
         }
     }

@@ -5,9 +5,9 @@ import java.io.File
 import v1.d_2
 
 class s(
-    @JvmField val a: Context,
-    @JvmField val b: String?,
-    @JvmField val c: File?,
-    @JvmField val d: Int,
-    @JvmField val e: d_2
+    @JvmField val context: Context,
+    @JvmField val assetPath: String?,
+    @JvmField val file: File?,
+    @JvmField val version: Int,
+    @JvmField val delegate: d_2
 ) : d_2

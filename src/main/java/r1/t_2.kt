@@ -3,22 +3,22 @@ package r1
 import java.util.concurrent.atomic.AtomicBoolean
 import v1.g_2
 
-abstract class t_2(@JvmField val b: p_2?) {
-    private val e = AtomicBoolean(false)
-    private var f: g_2? = null
+abstract class t_2(private val database: p_2?) {
+    private val inUse = AtomicBoolean(false)
+    private var shared: g_2? = null
 
-    abstract fun d(): String
+    abstract fun createQuery(): String
 
     fun a(): g_2 {
-        if (!e.compareAndSet(false, true)) {
-            return b!!.d(d())
+        if (!inUse.compareAndSet(false, true)) {
+            return database!!.compileStatement(createQuery())
         }
-        return f ?: b!!.d(d()).also { f = it }
+        return shared ?: database!!.compileStatement(createQuery()).also { shared = it }
     }
 
     fun c(statement: g_2) {
-        if (statement === f) {
-            e.set(false)
+        if (statement === shared) {
+            inUse.set(false)
         }
     }
 }

@@ -3,31 +3,31 @@ package r4
 open class h_2 {
     @Volatile
     @JvmField
-    var a = false
+    var isComplete = false
     @Volatile
     @JvmField
-    var b: Any? = null
-    private val c = ArrayList<Runnable>()
+    var result: Any? = null
+    private val listeners = ArrayList<Runnable>()
 
-    fun d(result: Any?): Boolean {
-        val listeners: List<Runnable>
+    fun trySetResult(result: Any?): Boolean {
+        val waiting: List<Runnable>
         synchronized(this) {
-            if (a) {
+            if (isComplete) {
                 return false
             }
-            b = result
-            a = true
-            listeners = ArrayList(c)
-            c.clear()
+            this.result = result
+            isComplete = true
+            waiting = ArrayList(listeners)
+            listeners.clear()
         }
-        listeners.forEach { it.run() }
+        waiting.forEach { it.run() }
         return true
     }
 
-    fun e(listener: Runnable) {
+    fun addListener(listener: Runnable) {
         synchronized(this) {
-            if (!a) {
-                c.add(listener)
+            if (!isComplete) {
+                listeners.add(listener)
                 return
             }
         }

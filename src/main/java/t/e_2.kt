@@ -16,19 +16,19 @@ open class e_2 {
     @JvmField
     var c0 = 0
     @JvmField
-    var d0 = 0
+    var width = 0
     @JvmField
-    var e0 = 0
+    var height = 0
 
-    fun q(): Int = d0
+    fun q(): Int = width
 
-    fun l(): Int = e0
+    fun l(): Int = height
 
     fun N(width: Int) {
-        d0 = if (width < b0) b0 else width
+        this.width = if (width < b0) b0 else width
     }
 
     fun K(height: Int) {
-        e0 = if (height < c0) c0 else height
+        this.height = if (height < c0) c0 else height
     }
 }

@@ -2,4 +2,4 @@ package u2
 
 import r2.c_2
 
-class i_2(@JvmField val a: String?, @JvmField val b: ByteArray?, @JvmField val c: c_2?)
+class i_2(@JvmField val backendName: String?, @JvmField val extras: ByteArray?, @JvmField val priority: c_2?)

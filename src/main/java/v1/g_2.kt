@@ -2,20 +2,20 @@ package v1
 
 import android.database.sqlite.SQLiteStatement
 
-class g_2(private val a: SQLiteStatement) {
+class g_2(private val statement: SQLiteStatement) {
     fun d(index: Int) {
-        a.bindNull(index)
+        statement.bindNull(index)
     }
 
     fun e(value: String, index: Int) {
-        a.bindString(index, value)
+        statement.bindString(index, value)
     }
 
-    fun f(value: Long, index: Int) {
-        a.bindLong(index, value)
+    fun bindLong(value: Long, index: Int) {
+        statement.bindLong(index, value)
     }
 
-    fun g(): Int = a.executeUpdateDelete()
+    fun g(): Int = statement.executeUpdateDelete()
 
-    fun h(): Long = a.executeInsert()
+    fun executeInsert(): Long = statement.executeInsert()
 }

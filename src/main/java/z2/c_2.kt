@@ -1,3 +1,3 @@
 package z2
 
-class c_2(@JvmField val a: Long, @JvmField val b: Long, @JvmField val c: Set<*>)
+class c_2(@JvmField val delta: Long, @JvmField val maxAllowedDelay: Long, @JvmField val flags: Set<*>)

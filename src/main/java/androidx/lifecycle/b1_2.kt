@@ -1,12 +1,12 @@
 package androidx.lifecycle
 
-class b1_2(private val a: c0_2, private val b: u_2?) : Runnable {
-    private var c = false
+class b1_2(private val registry: c0_2, private val event: u_2?) : Runnable {
+    private var dispatched = false
 
     override fun run() {
-        if (!c) {
-            a.d(b)
-            c = true
+        if (!dispatched) {
+            registry.handle(event)
+            dispatched = true
         }
     }
 }

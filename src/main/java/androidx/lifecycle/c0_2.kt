@@ -2,9 +2,9 @@ package androidx.lifecycle
 
 class c0_2(provider: a0_2) {
     @JvmField
-    var b: u_2? = null
+    var lastEvent: u_2? = null
 
-    fun d(event: u_2?) {
-        b = event
+    fun handle(event: u_2?) {
+        lastEvent = event
     }
 }

@@ -1,5 +1,5 @@
 package androidx.fragment.app
 
 open class y_2 {
-    open fun x(): Boolean = false
+    open fun handlesSelection(): Boolean = false
 }

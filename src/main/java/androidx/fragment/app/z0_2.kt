@@ -2,11 +2,11 @@ package androidx.fragment.app
 
 open class z0_2 {
     @JvmField
-    val a = ArrayList<y_2>()
+    val fragments = ArrayList<y_2>()
 
     fun o(): Boolean {
-        for (fragment in a) {
-            if (fragment.x()) {
+        for (fragment in fragments) {
+            if (fragment.handlesSelection()) {
                 return true
             }
         }

@@ -92,11 +92,11 @@ class AndroidRolesTest {
         val dispatcher = d_2(object : a0_2 {})
         val registry = dispatcher.s as c0_2
         dispatcher.s(u_2.ON_CREATE)
-        assertNull(registry.b)
+        assertNull(registry.lastEvent)
         dispatcher.s(u_2.ON_START)
-        assertEquals(u_2.ON_CREATE, registry.b)
+        assertEquals(u_2.ON_CREATE, registry.lastEvent)
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(u_2.ON_START, registry.b)
+        assertEquals(u_2.ON_START, registry.lastEvent)
     }
 
     @Test
@@ -108,7 +108,7 @@ class AndroidRolesTest {
             access.p(l2.e_2("a", 2))
             val info = access.o("a")!!
             access.t("a")
-            listOf(info.a, info.b, access.o("a"), access.o(null))
+            listOf(info.workSpecId, info.systemId, access.o("a"), access.o(null))
         }.get()
         assertEquals(listOf("a", 2, null, null), read)
     }
@@ -136,7 +136,7 @@ class AndroidRolesTest {
         }, "databases/work.db", file, 0)
         val helper = factory.c(v1.b_2(app, b0_2(3))) as r1.s
         assertEquals(listOf(app, "databases/work.db", file, 3, delegate),
-            listOf(helper.a, helper.b, helper.c, helper.d, helper.e))
+            listOf(helper.context, helper.assetPath, helper.file, helper.version, helper.delegate))
     }
 
     @Test
@@ -165,10 +165,10 @@ class AndroidRolesTest {
         video.w(callbacks)
         val controller = l3.a2_2()
         video.A(controller)
-        assertSame(callbacks, controller.a!!.a)
+        assertSame(callbacks, controller.wrapper!!.callbacks)
         val later = ia0()
         video.w(later)
-        assertSame(later, controller.a!!.a)
+        assertSame(later, controller.wrapper!!.callbacks)
         video.A(object : l3.y1 {
             override fun t1(wrapper: l3.w2_2) = throw RemoteException()
         })
@@ -206,10 +206,10 @@ class AndroidRolesTest {
         val coordinator = q6.o_2()
         val direct = Executor { it.run() }
         val onDemand = d_2(q6.k_2(q6.m_2(coordinator), true), direct, "session")
-        assertTrue(onDemand.h(null).a)
-        assertTrue(coordinator.a.isEmpty())
-        assertTrue(onDemand.h(w6.a_2()).a)
+        assertTrue(onDemand.h(null).isComplete)
+        assertTrue(coordinator.sessionIds.isEmpty())
+        assertTrue(onDemand.h(w6.a_2()).isComplete)
         d_2(q6.k_2(q6.m_2(coordinator), false), direct, "session").h(w6.a_2())
-        assertEquals(listOf("session", null), coordinator.a)
+        assertEquals(listOf("session", null), coordinator.sessionIds)
     }
 }

@@ -84,12 +84,12 @@ class PlainRolesTest {
         assertFalse(host.r())
         @Suppress("UNCHECKED_CAST")
         val providers = host.t as MutableList<i0_2>
-        providers.add(i0_2(z0_2().apply { a.add(y_2()) }))
+        providers.add(i0_2(z0_2().apply { fragments.add(y_2()) }))
         assertFalse(host.r())
         providers.add(i0_2(z0_2().apply {
-            a.add(y_2())
-            a.add(object : y_2() {
-                override fun x() = true
+            fragments.add(y_2())
+            fragments.add(object : y_2() {
+                override fun handlesSelection() = true
             })
         }))
         assertTrue(host.r())
@@ -104,7 +104,7 @@ class PlainRolesTest {
         transport.u("cct")
         transport.v(r2.c_2.HIGHEST)
         val context = transport.i()
-        assertEquals(listOf("cct", null, r2.c_2.HIGHEST), listOf(context.a, context.b, context.c))
+        assertEquals(listOf("cct", null, r2.c_2.HIGHEST), listOf(context.backendName, context.extras, context.priority))
 
         val config = d_2()
         assertEquals("Missing required properties: delta maxAllowedDelay flags",
@@ -113,7 +113,7 @@ class PlainRolesTest {
         config.t = 2L
         config.u = setOf("network")
         val value = config.j()
-        assertEquals(listOf(1L, 2L, setOf("network")), listOf(value.a, value.b, value.c))
+        assertEquals(listOf(1L, 2L, setOf("network")), listOf(value.delta, value.maxAllowedDelay, value.flags))
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -123,10 +123,10 @@ class PlainRolesTest {
         val original = d_2(event)
         (original.u as MutableList<Any?>).add(c_2("view", 6L, mapOf("id" to 2)))
         val copy = original.clone() as d_2
-        event.c["price"] = 9
-        (original.u as List<c_2>)[0].c["id"] = 8
-        assertEquals(1, (copy.s as c_2).c["price"])
-        assertEquals(2, (copy.u as List<c_2>)[0].c["id"])
+        event.params["price"] = 9
+        (original.u as List<c_2>)[0].params["id"] = 8
+        assertEquals(1, (copy.s as c_2).params["price"])
+        assertEquals(2, (copy.u as List<c_2>)[0].params["id"])
         assertThrows(CloneNotSupportedException::class.java) { d_2().clone() }
     }
 
@@ -154,9 +154,9 @@ class PlainRolesTest {
     fun allTasksCompleteOnlyWhenEachHas() {
         val pending = r4.q_2()
         val all = q6.g_2.T(listOf(pending, null, q6.g_2.n("done")))
-        assertFalse(all.a)
-        pending.d("late")
-        assertTrue(all.a)
-        assertFalse(pending.d("again"))
+        assertFalse(all.isComplete)
+        pending.trySetResult("late")
+        assertTrue(all.isComplete)
+        assertFalse(pending.trySetResult("again"))
     }
 }

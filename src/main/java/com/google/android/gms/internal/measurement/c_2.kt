@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.measurement
 
-class c_2(@JvmField val a: String, @JvmField val b: Long, params: Map<String, Any?>?) {
+class c_2(@JvmField val name: String, @JvmField val timestamp: Long, params: Map<String, Any?>?) {
     @JvmField
-    val c = HashMap<String, Any?>(params ?: emptyMap())
+    val params = HashMap<String, Any?>(params ?: emptyMap())
 
-    fun clone(): Any = c_2(a, b, c)
+    fun clone(): Any = c_2(name, timestamp, params)
 }
