@@ -561,7 +561,7 @@ open class d_2
         }
 
         // A replaced instance is cleared.
-        val prev = (s as i1_2).a.put(key, created)
+        val prev = viewModelStore.a.put(key, created)
         if (prev != null) prev.b()
         return created
 
